@@ -34,8 +34,8 @@ public class BedLuckyBlockModTest {
 		assertEquals(Arrays.asList(BedLuckyBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertSame(BedLuckyBlockBlock.block, ((BlockItem) items.get(0)).func_179223_d());
-		assertEquals(Arrays.asList(items.get(0), TheUltimateBedItem.block, Ultimate_BedArmorItem.helmet, Ultimate_BedArmorItem.body,
-				Ultimate_BedArmorItem.legs, Ultimate_BedArmorItem.boots, UltimateBedSwordItem.block), items);
+		assertEquals(Arrays.asList(items.get(0), TheUltimateBedItem.item, Ultimate_BedArmorItem.helmet, Ultimate_BedArmorItem.body,
+				Ultimate_BedArmorItem.legs, Ultimate_BedArmorItem.boots, UltimateBedSwordItem.item), items);
 	}
 
 	@Test
@@ -63,10 +63,10 @@ public class BedLuckyBlockModTest {
 	@Test
 	public void rightClickingTheUltimateBedGivesEffectsAndAPlayerACooldown() {
 		PlayerEntity player = new PlayerEntity();
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(TheUltimateBedItem.block, 1));
-		TheUltimateBedItem.block.func_77659_a(null, player, Hand.OFF_HAND);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(TheUltimateBedItem.item, 1));
+		TheUltimateBedItem.item.func_77659_a(null, player, Hand.OFF_HAND);
 		assertEffects(player, true);
-		assertEquals(Collections.singletonMap(TheUltimateBedItem.block, 100), player.cooldowns);
+		assertEquals(Collections.singletonMap(TheUltimateBedItem.item, 100), player.cooldowns);
 		LivingEntity mob = new LivingEntity();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
@@ -74,7 +74,7 @@ public class BedLuckyBlockModTest {
 		dependencies.put("itemstack", null);
 		TheUltimateBedRightClickedInAirProcedure.executeProcedure(dependencies);
 		assertEffects(mob, false);
-		dependencies.put("itemstack", new ItemStack(TheUltimateBedItem.block, 1));
+		dependencies.put("itemstack", new ItemStack(TheUltimateBedItem.item, 1));
 		TheUltimateBedRightClickedInAirProcedure.executeProcedure(dependencies);
 		assertEffects(mob, true);
 	}
@@ -86,16 +86,16 @@ public class BedLuckyBlockModTest {
 
 	@Test
 	public void theSwordHasItsTierAndIsRepairedWithTheBed() {
-		IItemTier tier = ((SwordItem) UltimateBedSwordItem.block).func_200891_d();
+		IItemTier tier = ((SwordItem) UltimateBedSwordItem.item).func_200891_d();
 		assertEquals(6280, tier.func_200926_a());
 		assertEquals(58f, tier.func_200929_c(), 0);
-		assertSame(TheUltimateBedItem.block, tier.func_200924_f().func_193365_a()[0].func_77973_b());
+		assertSame(TheUltimateBedItem.item, tier.func_200924_f().func_193365_a()[0].func_77973_b());
 	}
 
 	@Test
 	public void theArmorHasItsValuesAndTextureBySlotAndIsRepairedWithTheBed() {
 		IArmorMaterial material = ((ArmorItem) Ultimate_BedArmorItem.helmet).func_200880_d();
-		assertSame(TheUltimateBedItem.block, material.func_200898_c().func_193365_a()[0].func_77973_b());
+		assertSame(TheUltimateBedItem.item, material.func_200898_c().func_193365_a()[0].func_77973_b());
 		int[] durability = {780, 900, 960, 660}, protection = {8, 24, 20, 8};
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			assertEquals(durability[slot.ordinal()], material.func_200896_a(slot));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BedLuckyBlockModElements.ModElement.Tag
 public class TheUltimateBedItem extends BedLuckyBlockModElements.ModElement {
 	@ObjectHolder("bed_lucky_block:the_ultimate_bed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheUltimateBedItem(BedLuckyBlockModElements instance) {
 		super(instance, 21);
 	}

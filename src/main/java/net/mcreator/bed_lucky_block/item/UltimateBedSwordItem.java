@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @BedLuckyBlockModElements.ModElement.Tag
 public class UltimateBedSwordItem extends BedLuckyBlockModElements.ModElement {
 	/**
-	 * The field is named block but holds the sword item. It stays null until Forge injects it.
+	 * The sword item. It stays null until Forge injects it.
 	 */
 	@ObjectHolder("bed_lucky_block:ultimate_bed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateBedSwordItem(BedLuckyBlockModElements instance) {
 		super(instance, 29);
 	}
@@ -40,9 +40,9 @@ public class UltimateBedSwordItem extends BedLuckyBlockModElements.ModElement {
 					return 140;
 				}
 				public Ingredient func_200924_f() {
-					// One stack of TheUltimateBedItem.block. It is read when called, so it needs
+					// One stack of TheUltimateBedItem.item. It is read when called, so it needs
 					// that item already injected.
-					return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.item, (int) (1)));
 				}
 			}, 3, -3f,
 					new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -56,7 +56,7 @@ public class Ultimate_BedArmorItem extends BedLuckyBlockModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.item, (int) (1)));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.
