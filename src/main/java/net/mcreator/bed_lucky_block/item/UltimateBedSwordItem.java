@@ -42,7 +42,7 @@ public class UltimateBedSwordItem extends BedLuckyBlockModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// One stack of TheUltimateBedItem.item. It is read when called, so it needs
 					// that item already injected.
-					return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.item, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.item, 1));
 				}
 			}, 3, -3f,
 					new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

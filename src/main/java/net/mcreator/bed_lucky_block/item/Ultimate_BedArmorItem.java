@@ -52,11 +52,11 @@ public class Ultimate_BedArmorItem extends BedLuckyBlockModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheUltimateBedItem.item, 1));
 			}
 
 			// This method is stripped on a dedicated server, so only client-side code may call it.
