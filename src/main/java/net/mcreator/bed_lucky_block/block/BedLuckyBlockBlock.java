@@ -64,9 +64,6 @@ public static final Block block = null;
 				BlockRayTraceResult hit) {
 			// The superclass result is ignored, and SUCCESS is returned whatever it was.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			return ActionResultType.SUCCESS;
 		}
 	}
@@ -80,20 +77,11 @@ public static final Block block = null;
 					// Generation runs only when the dimension type is field_223227_a_. Any other
 					// dimension places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_){
-						dimensionCriteria = true;
-					}
-					if(!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bedluckyblock", "bedluckyblock", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 1))
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bedluckyblock", "bedluckyblock", blockAt -> blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()), block.func_176223_P(), 1))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(15, 0, 0, 256))));
 		}
 	}
