@@ -44,7 +44,7 @@ public class TheUltimateBedRightClickedInAirProcedure extends BedLuckyBlockModEl
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 2, false, false));
 		// Only players reach this step. Other living entities still get the five effects but skip
-		// the 100 applied to the stack's item.
+		// the 100-tick cooldown on the stack's item.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 	}
